@@ -1,0 +1,35 @@
+package net.ixdafen.ozioma;
+
+import com.codename1.t.b.a;
+import com.codename1.t.b.b;
+import com.codename1.t.d_2;
+import com.codename1.t.x;
+
+final class LoadListener implements b {
+    private final MainForm owner;
+    private final x form;
+    private final d_2 browser;
+
+    private LoadListener(MainForm owner, x form, d_2 browser) {
+        this.owner = owner;
+        this.form = form;
+        this.browser = browser;
+    }
+
+    static b of(MainForm owner, x form, d_2 browser) {
+        return new LoadListener(owner, form, browser);
+    }
+
+    @Override
+    public void a(a event) {
+        // Runs on every load, including reloads, so the bridge below is installed again each time.
+        this.form.ck();
+        final com.codename1.k.d jsObject = new com.codename1.k.d(this.browser);
+        // A new empty script object per load, exposed to the page as window.nativeBridge.contacts.
+        com.codename1.k.c bObj = (com.codename1.k.c) jsObject.a("{}");
+        bObj.a("contacts", ContactsBridge.of(this.owner, this.form));
+        jsObject.a("window.nativeBridge", bObj);
+        if (this.form.w(this.owner.retryCommand)) {
+        }
+    }
+}

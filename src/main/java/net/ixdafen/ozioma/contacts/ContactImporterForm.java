@@ -1,0 +1,347 @@
+package net.ixdafen.ozioma.contacts;
+
+import com.codename1.t.aa;
+import com.codename1.t.ae;
+import com.codename1.t.ag;
+import com.codename1.t.av;
+import com.codename1.t.ay;
+import com.codename1.t.f_2;
+import com.codename1.t.m;
+import com.codename1.t.n;
+import com.codename1.t.p;
+import com.codename1.t.r;
+import com.codename1.t.x;
+
+import net.ixdafen.ozioma.MainForm;
+import net.ixdafen.ozioma.Palette;
+import net.ixdafen.ozioma.ui.NetworkCellRenderer;
+import net.ixdafen.ozioma.wifi.NetworkItem;
+import net.ixdafen.ozioma.wifi.NetworkScanner;
+
+/**
+ * Form listing NetworkItem entries the user toggles; on Done the selected entries are joined into
+ * one string and passed to the bridge object.
+ */
+public class ContactImporterForm extends x  {
+    private x previousForm;
+    public void setPreviousForm(x previousForm) {
+        this.previousForm = previousForm;
+    }
+
+    public x getPreviousForm() {
+        return previousForm;
+    }
+
+    private ae selectionLabel;
+    private av formLayout;
+    private p headerContainer;
+    private f_2 backButton;
+    private ae titleLabel;
+    private f_2 actionButton;
+    private p centerContainer;
+    private p groupContainer;
+    ag contactList;
+    private p progressContainer;
+    MainForm app;
+    private NetworkScanner contactProvider;
+    int selectedCount;
+
+    /**
+     * app is assigned only after the delegated constructor returns, so buildUi must not read app.
+     */
+    public ContactImporterForm(MainForm app)
+    {
+        this(com.codename1.t.k.d.e());
+        this.app = app;
+
+    }
+
+    /**
+     * Used directly, this constructor leaves app null, and loadContacts then fails on its first
+     * use of app.
+     */
+    public ContactImporterForm(com.codename1.t.k.d rs) {
+        previousForm = null;
+        selectionLabel = new ae();
+        formLayout = new av();
+        headerContainer = new p(new com.codename1.t.e.a());
+        backButton = new f_2();
+        titleLabel = new ae();
+        actionButton = new f_2();
+        centerContainer = new p(new com.codename1.t.e.a());
+        groupContainer = new p(new com.codename1.t.e.a());
+        contactList = new ag();
+        progressContainer = new p(new com.codename1.t.e.a());
+        buildUi(rs);
+    }
+
+/**
+ * One FormListener serves all three components; it routes each event by comparing its source with
+ * these fields.
+ */
+private void registerListeners() {
+    FormListener fl = new FormListener();
+    backButton.a(fl);
+    actionButton.a(fl);
+    contactList.a(fl);
+}
+    private void buildUi(com.codename1.t.k.d conf) {
+        registerListeners();
+        a(new com.codename1.t.e.a());
+        s(true);
+        F(false);
+        b("");
+        h("ContactImporterForm");
+        headerContainer.s(false);
+        headerContainer.a_("TitleContainer");
+        headerContainer.h("TitleContainer");
+        headerContainer.a((Object)"West", (n)backButton);
+        headerContainer.a((Object)"Center", (n)titleLabel);
+        headerContainer.a((Object)"East", (n)actionButton);
+        backButton.s(false);
+        backButton.b("");
+        backButton.a_("BorderRightCustomButton");
+        backButton.h("btnBack");
+        titleLabel.b("Contacts");
+        titleLabel.a_("FormTitle");
+        titleLabel.h("Label");
+        actionButton.b("");
+        actionButton.a_("BorderLeftCustomButton");
+        actionButton.h("btnAction");
+        a((Object) "Center", (n) centerContainer);
+        centerContainer.e(false);
+        centerContainer.s(false);
+        centerContainer.F(false);
+        centerContainer.a_("Container");
+        centerContainer.h("Container");
+        centerContainer.a((Object)"Center", (n)groupContainer);
+        groupContainer.e(false);
+        groupContainer.s(false);
+        groupContainer.a_("GroupElementOnly");
+        groupContainer.h("Container2");
+        groupContainer.a((Object)"Center", (n)contactList);
+        contactList.s(false);
+        contactList.y(true);
+        contactList.a_("List");
+        contactList.h("listContact");
+        contactList.x(0);
+        groupContainer.e(false);
+        groupContainer.s(false);
+        groupContainer.a_("GroupElementOnly");
+        groupContainer.h("Container2");
+        a((Object)"South", (n)progressContainer);
+        headerContainer.s(false);
+        headerContainer.a_("TitleContainer");
+        headerContainer.h("TitleContainer");
+        centerContainer.e(false);
+        centerContainer.s(false);
+        centerContainer.F(false);
+        centerContainer.a_("Container");
+        centerContainer.h("Container");
+        progressContainer.a_("ProgressContainer");
+        progressContainer.h("conProgressUpdate");
+        ((com.codename1.t.e.a)progressContainer.b()).a(1);
+    }
+    public void onBackPressed(com.codename1.t.b.a e) {
+        
+    }
+
+    public void onActionPressed(com.codename1.t.b.a e) {
+    }
+
+    public void onListPressed(com.codename1.t.b.a e) {
+    }
+
+
+    /**
+     * loadContacts runs before super.ck() so the pane and list exist beforehand; afterShow runs
+     * after it.
+     */
+    @Override
+    public void ck() {
+        loadContacts();
+        super.ck();
+        afterShow();
+    }
+
+    class FormListener implements com.codename1.t.b.b, com.codename1.t.b.e {
+
+        public FormListener() {
+        }
+
+        @Override
+        public void a(com.codename1.t.b.a e) {
+            n s = e.h();
+            if (s.an().s() != null) {
+                s = s.an().s();
+            }
+
+            // Independent checks: a source matching no field triggers no handler.
+            if (s == backButton) {
+                onBackPressed(e);
+            }
+            if (s == actionButton) {
+                onActionPressed(e);
+            }
+            if (s == contactList) {
+                onListPressed(e);
+            }
+        }
+
+        @Override
+        public void a(int x, int y) {
+        }
+    }
+
+
+    @Override
+    protected void a(m mm) {
+    }
+
+
+    public void loadContacts()
+    {
+
+        // Created once and kept across later loadContacts calls.
+        if(contactProvider == null)
+            contactProvider = new NetworkScanner(app);
+
+        a(com.codename1.t.a.d.c());
+        b(com.codename1.t.a.d.c());
+        ay layeredPane = new ay();
+        a(layeredPane);
+        layeredPane.a_("TitleContainer");
+        com.codename1.t.e.c layeredLayout = new com.codename1.t.e.c();
+        layeredLayout.a(true);
+        layeredLayout.a(4);
+        p layeredContents = new p(layeredLayout);
+
+        p str  = new p(new com.codename1.t.e.b(2));
+        ae strLabel = new ae("Multi Contacts");
+        strLabel.a_("Title");
+
+        selectionLabel.a_("WhiteLabel");
+
+        str.a(strLabel);
+
+        str.a(selectionLabel);
+
+        layeredContents.a(str);
+
+        layeredPane.a((Object)"Center", layeredContents);
+
+        layeredPane.a("", Palette.transition, evt -> goBack());
+
+        layeredPane.a("Select All  ", (aa) null, ev -> setAllSelected(true));
+
+        layeredPane.a("Unselect", (aa) null, ev -> setAllSelected(false));
+
+        layeredPane.a("Done", (aa) null, ev -> {
+            // With YES each entry is "[value:description]"; with NO only the value. Spaces are
+            // stripped from the value, never from the description.
+            boolean result = r.a("Confirmation", "Do you wish to import with names?", "YES", "NO");
+            String sval = "";
+
+            // Two selected items with YES give "[a:x], [b:y]"; with nothing selected an empty
+            // string is passed on.
+            for(int x = 0; x < contactList.F().a(); x ++)
+            {
+                NetworkItem item = ((NetworkItem)contactList.F().a(x));
+                if(item.isSelected())
+                {
+                    // The separator goes only before the second and later entries.
+                    if (!sval.equals(""))
+                        sval += ", ";
+
+                    String entry = (result)
+                            ? "[" +app.stripSpaces(item.getValue()) + ":" + item.getDescription() + "]"
+                            : app.stripSpaces(item.getValue());
+                    sval += entry;
+                }
+            }
+
+            // The joined string is passed as the single element of an Object array. Previous form
+            // must be set before Done is pressed.
+            app.getBridgeObject().a(new Object[]{sval});
+            goBack();
+            getPreviousForm().K();
+        });
+
+
+        // The provider is created only when the bridge holds none, so later calls reuse the same
+        // one.
+        if(app.getBridge().a() == null)
+        {
+            NetworkScanner newProvider = new NetworkScanner(app);
+            newProvider.setListView(this);
+            newProvider.loadIcon();
+            app.getBridge().a(newProvider);
+        }
+        contactList.a(app.getBridge().a());
+        contactList.a(new NetworkCellRenderer(null));
+
+
+        // A tap flips only the tapped item and moves the counter by one instead of recounting the
+        // list.
+        contactList.a(ev -> {
+            NetworkItem countItem = (NetworkItem)contactList.F().a(contactList.D());
+            boolean newValue = !countItem.isSelected();
+            countItem.setSelected(newValue);
+            selectedCount = newValue ? selectedCount + 1 : selectedCount - 1;
+            contactList.aP();
+            updateSelectionCount(contactList.F().a());
+        });
+
+
+        // Seeds selectedCount from items already selected in the provider, then shows it against
+        // the list size.
+        int flen = contactList.F().a();
+        for(int s = 0; s < flen ; s ++)
+        {
+            if(((NetworkItem)contactList.F().a(s)).isSelected())
+                selectedCount++;
+        }
+        updateSelectionCount(contactList.F().a());
+
+
+    }
+
+    public void afterShow()
+    {
+
+    }
+
+
+    /**
+     * count is the total; the numerator is selectedCount, e.g. 3 and 10 give "3 of 10 selected".
+     */
+    public void updateSelectionCount(int count)
+    {
+        app.setText(selectionLabel, selectedCount + " of " + count + " selected");
+        K();
+    }
+
+    /**
+     * Counter is set straight to len or 0, so it stays in step without counting.
+     */
+    public void setAllSelected(boolean value)
+    {
+        int len = contactList.F().a();
+        for(int x = 0; x < len ; x ++)
+        {
+            ((NetworkItem)contactList.F().a(x)).setSelected(value);
+        }
+        selectedCount = value ? len : 0;
+        updateSelectionCount(len);
+        I();
+    }
+
+    /**
+     * previousForm must have been set through setPreviousForm; with null this throws.
+     */
+    public void goBack(){
+        getPreviousForm().cj();
+    }
+
+
+}

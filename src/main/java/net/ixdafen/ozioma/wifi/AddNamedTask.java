@@ -1,0 +1,35 @@
+package net.ixdafen.ozioma.wifi;
+
+import com.codename1.t.aa;
+import com.codename1.t.s;
+
+final class AddNamedTask implements Runnable {
+
+    private final NetworkScanner scanner;
+    private final String ssid;
+    private final aa icon;
+
+    private AddNamedTask(NetworkScanner scanner, String ssid, aa icon) {
+        this.scanner = scanner;
+        this.ssid = ssid;
+        this.icon = icon;
+    }
+
+    public static Runnable create(NetworkScanner scanner, String ssid, aa icon) {
+        return new AddNamedTask(scanner, ssid, icon);
+    }
+
+    @Override
+    public void run() {
+        // Loads the full record for one identifier. When no record comes back, no entry is added
+        // and no refresh runs.
+        com.codename1.g.b result = com.codename1.g.c.a(
+                ssid, true, true, true, false, false
+        );
+
+        if (result != null) {
+            s.c().a(AddExistingTask.create(scanner, result, icon));
+        }
+    }
+
+}
