@@ -27,6 +27,7 @@ public class MainForm {
         
         s.c().d(true);
         appVersion = s.c().a("AppVersion","Unknown");
+        url = s.c().a("ozioma.portal", "https://app.portal.example/");
         // retryCommand is created here, and createBrowser calls it, so initialize must run before
         // createBrowser.
         retryCommand = new f_2("Retry network");
@@ -65,7 +66,7 @@ public class MainForm {
     }
 
     /**
-     * ReloadListener loads whatever this holds when retry fires.
+     * The portal address (setting ozioma.portal), which createBrowser and a retry load.
      */
     String url = "";
     f_2 retryCommand = null;
@@ -83,8 +84,9 @@ public class MainForm {
 
         mainForm.a(false);
 
-        webBrowser.b("https://app.portal.example/");
+        webBrowser.b(url);
         mainForm.b("Center", webBrowser);
+        mainForm.b("South", retryCommand);
 
         webBrowser.a("onLoad", LoadListener.of(this, mainForm, webBrowser));
         webBrowser.a("onError", ErrorListener.of(webBrowser));

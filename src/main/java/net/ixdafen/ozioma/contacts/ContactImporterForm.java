@@ -270,14 +270,14 @@ private void registerListeners() {
 
         // The provider is created only when the bridge holds none, so later calls reuse the same
         // one.
-        if(app.getBridge().a() == null)
+        if(app.getBridge().getScanner() == null)
         {
             NetworkScanner newProvider = new NetworkScanner(app);
             newProvider.setListView(this);
             newProvider.loadIcon();
-            app.getBridge().a(newProvider);
+            app.getBridge().setScanner(newProvider);
         }
-        contactList.a(app.getBridge().a());
+        contactList.a(app.getBridge().getScanner());
         contactList.a(new NetworkCellRenderer(null));
 
 

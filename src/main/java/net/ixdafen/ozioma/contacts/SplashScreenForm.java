@@ -88,7 +88,7 @@ public class SplashScreenForm extends x {
                     // may never run.
                     try {
                         // When the check passes, createBrowser runs straight away.
-                        if (org.a.a.a.a()) {
+                        if (org.ixrino.Connectivity.isConnected()) {
                             app.createBrowser();
                         } else {
                             // Otherwise a dialog is kept up while the loop re-runs the check with
@@ -97,7 +97,7 @@ public class SplashScreenForm extends x {
                             connectionDialog = com.codename1.f.c.a("Not internet connection", '\uE648', 100000);
                             // Wait until a connection becomes available
                             while (true) {
-                                if (org.a.a.a.a()) {
+                                if (org.ixrino.Connectivity.isConnected()) {
                                     break;
                                 }
                             }
