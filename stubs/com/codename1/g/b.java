@@ -9,7 +9,7 @@ import java.util.Hashtable;
 public class b {
     final Contact real;
 
-    b(Contact real) {
+    public b(Contact real) {
         this.real = real;
     }
 

@@ -11,6 +11,10 @@ import net.ixdafen.ozioma.Palette;
 
 public class SingleContactForm extends x  {
     private x previousForm;
+    public void setPreviousForm(x previousForm) {
+        this.previousForm = previousForm;
+    }
+
     public x getPreviousForm() {
         return previousForm;
     }
@@ -18,6 +22,10 @@ public class SingleContactForm extends x  {
 
     private ae countLabel;
     private MainForm app;
+
+    public SingleContactForm(MainForm app) {
+        this.app = app;
+    }
 
     /**
      * Content is built before super.ck() and afterShow follows it.
