@@ -19,6 +19,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Set;
 
 import net.ixdafen.ozioma.contacts.ContactImporterForm;
 
@@ -100,6 +101,10 @@ public class ContactImportTest {
         waitFor(text, () -> Ui.labelled(form, text) != null);
     }
 
+    static Set<String> entries(String... entries) {
+        return new HashSet<>(Arrays.asList(entries));
+    }
+
     static String done(ContactImporterForm form, String answer, String[] received) throws Exception {
         command(form, "Done");
         Ui.answer(answer);
@@ -118,11 +123,10 @@ public class ContactImportTest {
         tap(form, 1);
         command(form, "Done");
         Ui.answer("YES");
-        waitFor("the page's text", () -> browser() != null && browser().executeAndReturnString(
-                "document.getElementById('result').textContent").contains(", "));
-        String text = edt(() -> browser().executeAndReturnString("document.getElementById('result').textContent"));
-        assertEquals(new HashSet<>(Arrays.asList("[5550101:Ada Obi]", "[5550202:Bo Eze]")),
-                new HashSet<>(Arrays.asList(text.split(", "))));
+        String[] text = new String[1];
+        waitFor("the page's text", () -> browser() != null && (text[0] = browser().executeAndReturnString(
+                "document.getElementById('result').textContent")).contains(", "));
+        assertEquals(entries("[5550101:Ada Obi]", "[5550202:Bo Eze]"), entries(text[0].split(", ")));
     }
 
     @Test
@@ -132,8 +136,7 @@ public class ContactImportTest {
         command(form, "Select All  ");
         shows(form, "2 of 2 selected");
         String numbers = done(form, "NO", received);
-        assertEquals(new HashSet<>(Arrays.asList("5550101", "5550202")),
-                new HashSet<>(Arrays.asList(numbers.split(", "))));
+        assertEquals(entries("5550101", "5550202"), entries(numbers.split(", ")));
     }
 
     @Test
