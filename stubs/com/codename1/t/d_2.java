@@ -17,6 +17,10 @@ public class d_2 extends BrowserComponent implements n {
         addWebEventListener(type, listener);
     }
 
+    public String h() {
+        return getURL();
+    }
+
     public void i() {
         reload();
     }

@@ -38,6 +38,10 @@ public class s {
         real.scheduleBackgroundTask(task);
     }
 
+    public void h(Runnable task) {
+        real.invokeAndBlock(task);
+    }
+
     public int a(float millimeters) {
         return real.convertToPixels(millimeters);
     }

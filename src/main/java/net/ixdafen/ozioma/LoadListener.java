@@ -24,12 +24,22 @@ final class LoadListener implements b {
     public void a(a event) {
         // Runs on every load, including reloads, so the bridge below is installed again each time.
         this.form.ck();
-        final com.codename1.k.d jsObject = new com.codename1.k.d(this.browser);
-        // A new empty script object per load, exposed to the page as window.nativeBridge.contacts.
-        com.codename1.k.c bObj = (com.codename1.k.c) jsObject.a("{}");
-        bObj.a("contacts", ContactsBridge.of(this.owner, this.form));
-        jsObject.a("window.nativeBridge", bObj);
+        // Only pages from the portal's origin get the bridge, not pages that a link or redirect
+        // brings from elsewhere.
+        if (origin(this.browser.h()).equals(origin(this.owner.url))) {
+            final com.codename1.k.d jsObject = new com.codename1.k.d(this.browser);
+            // A new empty script object per load, exposed to the page as window.nativeBridge.contacts.
+            com.codename1.k.c bObj = (com.codename1.k.c) jsObject.a("{}");
+            bObj.a("contacts", ContactsBridge.of(this.owner, this.form));
+            jsObject.a("window.nativeBridge", bObj);
+        }
         if (this.form.w(this.owner.retryCommand)) {
         }
+    }
+
+    /** Scheme, host and port of an address: everything before the path. */
+    static String origin(String address) {
+        int path = address.indexOf('/', address.indexOf("//") + 2);
+        return (path < 0 ? address : address.substring(0, path)).toLowerCase();
     }
 }

@@ -130,6 +130,29 @@ public class ContactImportTest {
     }
 
     @Test
+    public void pageFromAnotherOriginGetsNoBridge() throws Exception {
+        String other = "http://127.0.0.1:" + Ui.serve(0, "<html><body>other</body></html>").getAddress().getPort() + "/";
+        try {
+            edt(() -> {
+                browser().setURL(other);
+                return null;
+            });
+            waitFor("the other page", () -> browser() != null && "complete".equals(
+                    browser().executeAndReturnString("location.href == '" + other + "' ? document.readyState : ''")));
+            Thread.sleep(1000);
+            assertEquals("undefined", edt(() -> browser().executeAndReturnString("typeof window.nativeBridge")));
+        } finally {
+            edt(() -> {
+                browser().setURL(portal);
+                return null;
+            });
+            waitFor("the portal's bridge", () -> browser() != null
+                    && "object".equals(browser().executeAndReturnString(
+                            "document.getElementById('import') ? typeof window.nativeBridge : ''")));
+        }
+    }
+
+    @Test
     public void noHandsOnTheNumbersOnly() throws Exception {
         String[] received = new String[1];
         ContactImporterForm form = open(received);

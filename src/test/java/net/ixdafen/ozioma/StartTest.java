@@ -16,8 +16,10 @@ import com.codename1.ui.Form;
 import com.codename1.ui.events.ActionEvent;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.Hashtable;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import net.ixdafen.ozioma.contacts.SplashScreenForm;
 
@@ -30,14 +32,24 @@ public class StartTest {
     static String portal;
     static boolean splashFirst;
     static boolean toastWhileOffline;
+    static int probesInTwoSeconds;
     static HttpServer server;
 
-    /** Starts the app with its portal and probe on a port that answers only after a while. */
+    /** Starts the app with its portal and probe on a port that drops each call for a while. */
     @BeforeClass
     public static void start() throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
+        ServerSocket offline = new ServerSocket(0);
+        port = offline.getLocalPort();
+        AtomicInteger probes = new AtomicInteger();
+        new Thread(() -> {
+            try {
+                while (true) {
+                    offline.accept().close();
+                    probes.incrementAndGet();
+                }
+            } catch (IOException closed) {
+            }
+        }).start();
         portal = "http://localhost:" + port + "/";
         System.setProperty("ozioma.portal", portal);
         System.setProperty("ozioma.probe", portal);
@@ -45,8 +57,11 @@ public class StartTest {
         waitFor("the splash", () -> Display.getInstance().getCurrent() instanceof SplashScreenForm);
         splashFirst = true;
         waitFor("the offline toast", () -> Ui.labelled(Display.getInstance().getCurrent(), "Not internet connection") != null);
+        int before = probes.get();
         Thread.sleep(2000);
+        probesInTwoSeconds = probes.get() - before;
         toastWhileOffline = edt(() -> Display.getInstance().getCurrent() instanceof SplashScreenForm);
+        offline.close();
         server = Ui.serve(port, "<html><body>portal</body></html>");
         waitFor("the portal", () -> browser() != null && portal.equals(browser().getURL()));
     }
@@ -68,6 +83,7 @@ public class StartTest {
     public void splashWaitsForTheProbeThenOpensThePortal() {
         assertTrue(splashFirst);
         assertTrue(toastWhileOffline);
+        assertTrue("probes in 2 s: " + probesInTwoSeconds, probesInTwoSeconds <= 6);
         assertNotNull(edt(() -> Ui.labelled(Display.getInstance().getCurrent(), "Retry network")));
     }
 

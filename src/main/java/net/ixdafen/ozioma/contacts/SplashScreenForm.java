@@ -91,8 +91,8 @@ public class SplashScreenForm extends x {
                         if (org.ixrino.Connectivity.isConnected()) {
                             app.createBrowser();
                         } else {
-                            // Otherwise a dialog is kept up while the loop re-runs the check with
-                            // no pause until it passes; then the dialog gets a(0) and
+                            // Otherwise a dialog is kept up while the loop re-runs the check once
+                            // a second until it passes; then the dialog gets a(0) and
                             // createBrowser runs.
                             connectionDialog = com.codename1.f.c.a("Not internet connection", '\uE648', 100000);
                             // Wait until a connection becomes available
@@ -100,6 +100,13 @@ public class SplashScreenForm extends x {
                                 if (org.ixrino.Connectivity.isConnected()) {
                                     break;
                                 }
+                                // The pause runs off the EDT, which goes on painting meanwhile.
+                                com.codename1.t.s.c().h(() -> {
+                                    try {
+                                        Thread.sleep(1000);
+                                    } catch (InterruptedException e) {
+                                    }
+                                });
                             }
                             connectionDialog.a(0);
                             app.createBrowser();
