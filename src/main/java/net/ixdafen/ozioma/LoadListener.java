@@ -22,7 +22,8 @@ final class LoadListener implements b {
 
     @Override
     public void a(a event) {
-        // Runs on every load, including reloads, so the bridge below is installed again each time.
+        // Runs on every load, including reloads, so the bridge below is installed again on each
+        // portal page.
         this.form.ck();
         // Only pages from the portal's origin get the bridge, not pages that a link or redirect
         // brings from elsewhere.
@@ -38,7 +39,7 @@ final class LoadListener implements b {
     }
 
     /** Scheme, host and port of an address: everything before the path. */
-    static String origin(String address) {
+    private static String origin(String address) {
         int path = address.indexOf('/', address.indexOf("//") + 2);
         return (path < 0 ? address : address.substring(0, path)).toLowerCase();
     }
