@@ -42,11 +42,11 @@ public class MainForm {
             Hashtable h = (Hashtable) v.a().f("OziomaState");
             String isLite = "0";
             if (h != null) {
-                isLite = (String)h.get("isLite");
+                isLite = (String) h.get("isLite");
             }
             // True when AppArg is unset or equals "default".
             boolean wasNotif = s.c().a("AppArg","default").equals("default");
-            if (wasNotif == true && isLite.equals("1") != true) {
+            if (wasNotif && !isLite.equals("1")) {
                 this.showLoadingForm();
             }
         }

@@ -95,9 +95,9 @@ private void registerListeners() {
         headerContainer.s(false);
         headerContainer.a_("TitleContainer");
         headerContainer.h("TitleContainer");
-        headerContainer.a((Object)"West", (n)backButton);
-        headerContainer.a((Object)"Center", (n)titleLabel);
-        headerContainer.a((Object)"East", (n)actionButton);
+        headerContainer.a("West", backButton);
+        headerContainer.a("Center", titleLabel);
+        headerContainer.a("East", actionButton);
         backButton.s(false);
         backButton.b("");
         backButton.a_("BorderRightCustomButton");
@@ -108,18 +108,18 @@ private void registerListeners() {
         actionButton.b("");
         actionButton.a_("BorderLeftCustomButton");
         actionButton.h("btnAction");
-        a((Object) "Center", (n) centerContainer);
+        a("Center", centerContainer);
         centerContainer.e(false);
         centerContainer.s(false);
         centerContainer.F(false);
         centerContainer.a_("Container");
         centerContainer.h("Container");
-        centerContainer.a((Object)"Center", (n)groupContainer);
+        centerContainer.a("Center", groupContainer);
         groupContainer.e(false);
         groupContainer.s(false);
         groupContainer.a_("GroupElementOnly");
         groupContainer.h("Container2");
-        groupContainer.a((Object)"Center", (n)contactList);
+        groupContainer.a("Center", contactList);
         contactList.s(false);
         contactList.y(true);
         contactList.a_("List");
@@ -129,7 +129,7 @@ private void registerListeners() {
         groupContainer.s(false);
         groupContainer.a_("GroupElementOnly");
         groupContainer.h("Container2");
-        a((Object)"South", (n)progressContainer);
+        a("South", progressContainer);
         headerContainer.s(false);
         headerContainer.a_("TitleContainer");
         headerContainer.h("TitleContainer");
@@ -228,7 +228,7 @@ private void registerListeners() {
 
         layeredContents.a(str);
 
-        layeredPane.a((Object)"Center", layeredContents);
+        layeredPane.a("Center", layeredContents);
 
         layeredPane.a("", Palette.transition, evt -> goBack());
 
@@ -246,14 +246,14 @@ private void registerListeners() {
             // string is passed on.
             for(int x = 0; x < contactList.F().a(); x ++)
             {
-                NetworkItem item = ((NetworkItem)contactList.F().a(x));
+                NetworkItem item = (NetworkItem) contactList.F().a(x);
                 if(item.isSelected())
                 {
                     // The separator goes only before the second and later entries.
                     if (!sval.equals(""))
                         sval += ", ";
 
-                    String entry = (result)
+                    String entry = result
                             ? "[" +app.stripSpaces(item.getValue()) + ":" + item.getDescription() + "]"
                             : app.stripSpaces(item.getValue());
                     sval += entry;

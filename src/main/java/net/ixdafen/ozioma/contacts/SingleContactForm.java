@@ -69,7 +69,7 @@ public class SingleContactForm extends x  {
 
         layeredContents.a(str);
 
-        layeredPane.a((Object)"Center", layeredContents);
+        layeredPane.a("Center", layeredContents);
 
         layeredPane.a("", Palette.transition, evt -> goBack());
 

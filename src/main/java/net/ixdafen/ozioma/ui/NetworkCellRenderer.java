@@ -46,8 +46,8 @@ public class NetworkCellRenderer extends c {
 
         p parent = new p(new a());
         parent.a_("RoundedImage");
-        parent.a((Object) "Center", (n) textPart);
-        parent.a((Object) "West", (n) icon);
+        parent.a("Center", textPart);
+        parent.a("West", icon);
 
         // Items without their own icon fall back to the icon passed to the constructor, which may
         // itself be null.
@@ -58,13 +58,13 @@ public class NetworkCellRenderer extends c {
         }
 
         textPart.a_("CustomMarginListRenderer");
-        textPart.a((Object) "East", (n) checkbox);
+        textPart.a("East", checkbox);
 
         // combine the title/description
         p center = new p(new b(2));
-        center.a((n) descriptionText);
-        center.a((n) label);
-        textPart.a((Object) "Center", (n) center);
+        center.a(descriptionText);
+        center.a(label);
+        textPart.a("Center", center);
 
         descriptionText.b(item.getDescription());
         descriptionText.bd().a(v.a(0, 1, 0));

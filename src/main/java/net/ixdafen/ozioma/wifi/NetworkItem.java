@@ -39,9 +39,7 @@ public class NetworkItem extends Hashtable {
      * Joins key and value for display, e.g. key "home" and value "5551" give "home: 5551".
      */
     public String getLabel() {
-        String sep = ": ";
-
-        return getKey() + sep + getValue();
+        return getKey() + ": " + getValue();
     }
 
     public String getDescription() {

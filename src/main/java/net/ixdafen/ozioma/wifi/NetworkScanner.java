@@ -59,7 +59,7 @@ public class NetworkScanner extends com.codename1.t.f.b {
             defaultIcon = customIcon.f(defaultIcon.j(), defaultIcon.k());
         }
 
-        return (defaultIcon.a(app.createCircleImage(defaultIcon.j(), defaultIcon.k()).r()));
+        return defaultIcon.a(app.createCircleImage(defaultIcon.j(), defaultIcon.k()).r());
     }
 
     /**

@@ -28,10 +28,7 @@ final class PopulateTask implements Runnable {
 
             // An empty array queues no task, so no RefreshTask runs and the views keep their
             // counts.
-            int netLength = scannedNetworks.length;
-
-            for (int i = 0; i < netLength; i++) {
-                com.codename1.g.b network = scannedNetworks[i];
+            for (com.codename1.g.b network : scannedNetworks) {
                 s.c().c(AddScannedTask.create(scanner, network, icon));
             }
         }
@@ -39,11 +36,8 @@ final class PopulateTask implements Runnable {
         // otherwise fetch identifiers only and load each entry separately
         else {
             String[] configuredNetworks = com.codename1.g.c.a();
-            int netLength = configuredNetworks.length;
 
-            for (int i = 0; i < netLength; i++) {
-                String identifier = configuredNetworks[i];
-
+            for (String identifier : configuredNetworks) {
                 s.c().a(AddNamedTask.create(scanner, identifier, icon));
             }
         }

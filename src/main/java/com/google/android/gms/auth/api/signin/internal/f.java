@@ -10,8 +10,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.bi;
 
-import java.util.Iterator;
-
 /**
  * Rebuilds the options when the client settings carry extra Scope entries; otherwise the caller's
  * options are kept unchanged.
@@ -30,9 +28,8 @@ public final class f extends com.google.android.gms.common.internal.c {
         // Each entry is cast to Scope, so a non-Scope entry throws ClassCastException.
         if (!clientSettings.e().isEmpty()) {
             GoogleSignInOptions.a builder = new GoogleSignInOptions.a(signInOptions);
-            Iterator it = clientSettings.e().iterator();
-            while (it.hasNext()) {
-                builder.a((Scope) it.next());
+            for (Scope scope : clientSettings.e()) {
+                builder.a(scope);
             }
             signInOptions = builder.c();
         }
@@ -59,7 +56,7 @@ public final class f extends com.google.android.gms.common.internal.c {
         // An interface of type t found locally is returned as is; any other binder is wrapped in a
         // new u.
         return queryLocalInterface instanceof t
-                ? (t) queryLocalInterface
+                ? queryLocalInterface
                 : new u(binder);
     }
 
