@@ -13,7 +13,7 @@ import net.ixdafen.ozioma.Ui;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 6: with no native provider, the probe asks the network manager's auto-detect address. */
+/** With no native provider, the probe asks the network manager's auto-detect address. */
 public class ConnectivityTest {
     @BeforeClass
     public static void init() {

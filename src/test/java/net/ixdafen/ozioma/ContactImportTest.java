@@ -26,7 +26,7 @@ import net.ixdafen.ozioma.contacts.ContactImporterForm;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 4: the page's bridge opens the importer, and Done hands the chosen numbers back. */
+/** The page's bridge opens the importer, and Done hands the chosen numbers back. */
 public class ContactImportTest {
     static String portal;
 

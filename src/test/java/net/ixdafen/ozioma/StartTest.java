@@ -26,7 +26,7 @@ import net.ixdafen.ozioma.contacts.SplashScreenForm;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1 to 3 from the desktop start: splash, connectivity wait, portal browser. */
+/** From the desktop start: splash, connectivity wait, portal browser. */
 public class StartTest {
     static int port;
     static String portal;

@@ -12,7 +12,7 @@ import net.ixdafen.ozioma.Ui;
 
 import org.junit.Test;
 
-/** Job 5: the single-contact form, made for the app and a previous form. */
+/** The single-contact form, made for the app and a previous form. */
 public class SingleContactFormTest {
     @Test
     public void showsItsCountAndGoesBack() throws Exception {

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7: the sign-in client f. */
+/** The sign-in client f. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInClientTest {
     static final Scope EMAIL = new Scope("email");
