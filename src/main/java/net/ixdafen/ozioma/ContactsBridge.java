@@ -23,9 +23,9 @@ final class ContactsBridge implements b {
         // The first script argument is kept on the owner; a call with no arguments throws
         // ArrayIndexOutOfBoundsException.
         this.owner.bridgeObject = (com.codename1.k.c) objects[0];
-        ContactImporterForm cf = new ContactImporterForm(this.owner);
+        ContactImporterForm importer = new ContactImporterForm(this.owner);
         // The browser form is recorded as the importer's previous form.
-        cf.setPreviousForm(this.form);
-        cf.ck();
+        importer.setPreviousForm(this.form);
+        importer.ck();
     }
 }

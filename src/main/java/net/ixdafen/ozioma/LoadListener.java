@@ -28,13 +28,13 @@ final class LoadListener implements b {
         // Only pages from the portal's origin get the bridge, not pages that a link or redirect
         // brings from elsewhere.
         if (origin(this.browser.h()).equals(origin(this.owner.url))) {
-            final com.codename1.k.d jsObject = new com.codename1.k.d(this.browser);
+            final com.codename1.k.d context = new com.codename1.k.d(this.browser);
             // A new empty script object per load, exposed to the page as window.nativeBridge.contacts.
-            com.codename1.k.c bObj = (com.codename1.k.c) jsObject.a("{}");
-            bObj.a("contacts", ContactsBridge.of(this.owner, this.form));
-            jsObject.a("window.nativeBridge", bObj);
+            com.codename1.k.c bridge = (com.codename1.k.c) context.a("{}");
+            bridge.a("contacts", ContactsBridge.of(this.owner, this.form));
+            context.a("window.nativeBridge", bridge);
         }
-        if (this.form.w(this.owner.retryCommand)) {
+        if (this.form.w(this.owner.retryButton)) {
         }
     }
 

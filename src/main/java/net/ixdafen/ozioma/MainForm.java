@@ -28,9 +28,9 @@ public class MainForm {
         s.c().d(true);
         appVersion = s.c().a("AppVersion","Unknown");
         url = s.c().a("ozioma.portal", "https://app.portal.example/");
-        // retryCommand is created here, and createBrowser calls it, so initialize must run before
+        // retryButton is created here, and createBrowser calls it, so initialize must run before
         // createBrowser.
-        retryCommand = new f_2("Retry network");
+        retryButton = new f_2("Retry network");
     }
     
     public void showPage() {
@@ -39,14 +39,14 @@ public class MainForm {
             currentForm.ck();
         } else {
             // Missing stored state counts as not lite, since isLite defaults to "0".
-            Hashtable h = (Hashtable) v.a().f("OziomaState");
+            Hashtable state = (Hashtable) v.a().f("OziomaState");
             String isLite = "0";
-            if (h != null) {
-                isLite = (String) h.get("isLite");
+            if (state != null) {
+                isLite = (String) state.get("isLite");
             }
             // True when AppArg is unset or equals "default".
-            boolean wasNotif = s.c().a("AppArg","default").equals("default");
-            if (wasNotif && !isLite.equals("1")) {
+            boolean defaultLaunch = s.c().a("AppArg","default").equals("default");
+            if (defaultLaunch && !isLite.equals("1")) {
                 this.showLoadingForm();
             }
         }
@@ -60,16 +60,16 @@ public class MainForm {
         return this.bridgeObject;
     }
 
-    private final NetworkHolder bridge = new NetworkHolder(this);
-    public NetworkHolder getBridge() {
-        return this.bridge;
+    private final NetworkHolder scannerHolder = new NetworkHolder(this);
+    public NetworkHolder getScannerHolder() {
+        return this.scannerHolder;
     }
 
     /**
      * The portal address (setting ozioma.portal), which createBrowser and a retry load.
      */
     String url = "";
-    f_2 retryCommand = null;
+    f_2 retryButton = null;
 
     public void createBrowser() {
         final d_2 webBrowser = new d_2();
@@ -77,27 +77,27 @@ public class MainForm {
         final x mainForm = new x(new com.codename1.t.e.a());
         mainForm.m().b(BrowserStopper.of(webBrowser));
 
-        ay newLayout = new ay();
-        mainForm.a(newLayout);
-        newLayout.g_();
-        newLayout.a("", ay.a.NEVER, BackKeyListener.of(webBrowser));
+        ay toolbar = new ay();
+        mainForm.a(toolbar);
+        toolbar.g_();
+        toolbar.a("", ay.a.NEVER, BackKeyListener.of(webBrowser));
 
         mainForm.a(false);
 
         webBrowser.b(url);
         mainForm.b("Center", webBrowser);
-        mainForm.b("South", retryCommand);
+        mainForm.b("South", retryButton);
 
         webBrowser.a("onLoad", LoadListener.of(this, mainForm, webBrowser));
         webBrowser.a("onError", ErrorListener.of(webBrowser));
-        this.retryCommand.a(ReloadListener.of(this, webBrowser));
+        this.retryButton.a(ReloadListener.of(this, webBrowser));
         mainForm.I();
     }
 
     public void showLoadingForm() {
-        net.ixdafen.ozioma.contacts.SplashScreenForm sff = new net.ixdafen.ozioma.contacts.SplashScreenForm(this);
-        currentForm = sff;
-        sff.ck();
+        net.ixdafen.ozioma.contacts.SplashScreenForm splash = new net.ixdafen.ozioma.contacts.SplashScreenForm(this);
+        currentForm = splash;
+        splash.ck();
     }
 
     public void showDefaultForm() {

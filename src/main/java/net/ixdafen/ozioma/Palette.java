@@ -3,7 +3,7 @@ package net.ixdafen.ozioma;
 import com.codename1.t.ay;
 
 public class Palette {
-    public static final ay.a transition = ay.a.AS_ARROW;
+    public static final ay.a backCommandPolicy = ay.a.AS_ARROW;
 
     /**
      * Values repeat, so an index identifies an entry, not a colour.

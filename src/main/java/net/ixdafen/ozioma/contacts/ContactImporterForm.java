@@ -80,10 +80,10 @@ public class ContactImporterForm extends x  {
  * these fields.
  */
 private void registerListeners() {
-    FormListener fl = new FormListener();
-    backButton.a(fl);
-    actionButton.a(fl);
-    contactList.a(fl);
+    FormListener listener = new FormListener();
+    backButton.a(listener);
+    actionButton.a(listener);
+    contactList.a(listener);
 }
     private void buildUi(com.codename1.t.k.d conf) {
         registerListeners();
@@ -171,31 +171,31 @@ private void registerListeners() {
 
         @Override
         public void a(com.codename1.t.b.a e) {
-            n s = e.h();
-            if (s.an().s() != null) {
-                s = s.an().s();
+            n source = e.h();
+            if (source.an().s() != null) {
+                source = source.an().s();
             }
 
             // Independent checks: a source matching no field triggers no handler.
-            if (s == backButton) {
+            if (source == backButton) {
                 onBackPressed(e);
             }
-            if (s == actionButton) {
+            if (source == actionButton) {
                 onActionPressed(e);
             }
-            if (s == contactList) {
+            if (source == contactList) {
                 onListPressed(e);
             }
         }
 
         @Override
-        public void a(int x, int y) {
+        public void a(int type, int index) {
         }
     }
 
 
     @Override
-    protected void a(m mm) {
+    protected void a(m command) {
     }
 
 
@@ -208,39 +208,39 @@ private void registerListeners() {
 
         a(com.codename1.t.a.d.c());
         b(com.codename1.t.a.d.c());
-        ay layeredPane = new ay();
-        a(layeredPane);
-        layeredPane.a_("TitleContainer");
-        com.codename1.t.e.c layeredLayout = new com.codename1.t.e.c();
-        layeredLayout.a(true);
-        layeredLayout.a(4);
-        p layeredContents = new p(layeredLayout);
+        ay toolbar = new ay();
+        a(toolbar);
+        toolbar.a_("TitleContainer");
+        com.codename1.t.e.c titleLayout = new com.codename1.t.e.c();
+        titleLayout.a(true);
+        titleLayout.a(4);
+        p titleArea = new p(titleLayout);
 
-        p str  = new p(new com.codename1.t.e.b(2));
-        ae strLabel = new ae("Multi Contacts");
-        strLabel.a_("Title");
+        p titleStack  = new p(new com.codename1.t.e.b(2));
+        ae heading = new ae("Multi Contacts");
+        heading.a_("Title");
 
         selectionLabel.a_("WhiteLabel");
 
-        str.a(strLabel);
+        titleStack.a(heading);
 
-        str.a(selectionLabel);
+        titleStack.a(selectionLabel);
 
-        layeredContents.a(str);
+        titleArea.a(titleStack);
 
-        layeredPane.a("Center", layeredContents);
+        toolbar.a("Center", titleArea);
 
-        layeredPane.a("", Palette.transition, evt -> goBack());
+        toolbar.a("", Palette.backCommandPolicy, evt -> goBack());
 
-        layeredPane.a("Select All  ", (aa) null, ev -> setAllSelected(true));
+        toolbar.a("Select All  ", (aa) null, ev -> setAllSelected(true));
 
-        layeredPane.a("Unselect", (aa) null, ev -> setAllSelected(false));
+        toolbar.a("Unselect", (aa) null, ev -> setAllSelected(false));
 
-        layeredPane.a("Done", (aa) null, ev -> {
+        toolbar.a("Done", (aa) null, ev -> {
             // With YES each entry is "[value:description]"; with NO only the value. Spaces are
             // stripped from the value, never from the description.
-            boolean result = r.a("Confirmation", "Do you wish to import with names?", "YES", "NO");
-            String sval = "";
+            boolean withNames = r.a("Confirmation", "Do you wish to import with names?", "YES", "NO");
+            String selection = "";
 
             // Two selected items with YES give "[a:x], [b:y]"; with nothing selected an empty
             // string is passed on.
@@ -250,19 +250,19 @@ private void registerListeners() {
                 if(item.isSelected())
                 {
                     // The separator goes only before the second and later entries.
-                    if (!sval.equals(""))
-                        sval += ", ";
+                    if (!selection.equals(""))
+                        selection += ", ";
 
-                    String entry = result
+                    String entry = withNames
                             ? "[" +app.stripSpaces(item.getValue()) + ":" + item.getDescription() + "]"
                             : app.stripSpaces(item.getValue());
-                    sval += entry;
+                    selection += entry;
                 }
             }
 
             // The joined string is passed as the single element of an Object array. Previous form
             // must be set before Done is pressed.
-            app.getBridgeObject().a(new Object[]{sval});
+            app.getBridgeObject().a(new Object[]{selection});
             goBack();
             getPreviousForm().K();
         });
@@ -270,14 +270,14 @@ private void registerListeners() {
 
         // The provider is created only when the bridge holds none, so later calls reuse the same
         // one.
-        if(app.getBridge().getScanner() == null)
+        if(app.getScannerHolder().getScanner() == null)
         {
             NetworkScanner newProvider = new NetworkScanner(app);
             newProvider.setListView(this);
             newProvider.loadIcon();
-            app.getBridge().setScanner(newProvider);
+            app.getScannerHolder().setScanner(newProvider);
         }
-        contactList.a(app.getBridge().getScanner());
+        contactList.a(app.getScannerHolder().getScanner());
         contactList.a(new NetworkCellRenderer(null));
 
 
@@ -296,9 +296,9 @@ private void registerListeners() {
         // Seeds selectedCount from items already selected in the provider, then shows it against
         // the list size.
         int flen = contactList.F().a();
-        for(int s = 0; s < flen ; s ++)
+        for(int i = 0; i < flen ; i ++)
         {
-            if(((NetworkItem)contactList.F().a(s)).isSelected())
+            if(((NetworkItem)contactList.F().a(i)).isSelected())
                 selectedCount++;
         }
         updateSelectionCount(contactList.F().a());

@@ -39,7 +39,7 @@ public class SingleContactForm extends x  {
 
 
     @Override
-    protected void a(m mm) {
+    protected void a(m command) {
     }
 
 
@@ -48,32 +48,32 @@ public class SingleContactForm extends x  {
 
         a(com.codename1.t.a.d.c(0, false, 200));
         b((com.codename1.t.a.h)null);
-        ay layeredPane = new ay();
-        a(layeredPane);
-        layeredPane.a_("TitleContainer");
-        com.codename1.t.e.c layeredLayout = new com.codename1.t.e.c();
-        layeredLayout.a(true);
-        layeredLayout.a(4);
-        p layeredContents = new p(layeredLayout);
+        ay toolbar = new ay();
+        a(toolbar);
+        toolbar.a_("TitleContainer");
+        com.codename1.t.e.c titleLayout = new com.codename1.t.e.c();
+        titleLayout.a(true);
+        titleLayout.a(4);
+        p titleArea = new p(titleLayout);
 
-        p str  = new p(new com.codename1.t.e.b(2));
-        ae strLabel = new ae("Single Contact");
-        strLabel.a_("Title");
+        p titleStack  = new p(new com.codename1.t.e.b(2));
+        ae heading = new ae("Single Contact");
+        heading.a_("Title");
 
         countLabel = new ae("0  contact(s)");
         countLabel.a_("WhiteLabel");
 
-        str.a(strLabel);
+        titleStack.a(heading);
 
-        str.a(countLabel);
+        titleStack.a(countLabel);
 
-        layeredContents.a(str);
+        titleArea.a(titleStack);
 
-        layeredPane.a("Center", layeredContents);
+        toolbar.a("Center", titleArea);
 
-        layeredPane.a("", Palette.transition, evt -> goBack());
+        toolbar.a("", Palette.backCommandPolicy, evt -> goBack());
 
-        layeredPane.b("", app.getTheme().e("ic_search.png"), ev -> {
+        toolbar.b("", app.getTheme().e("ic_search.png"), ev -> {
         });
 
         K();

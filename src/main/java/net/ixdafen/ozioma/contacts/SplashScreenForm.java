@@ -41,7 +41,7 @@ public class SplashScreenForm extends x {
         super.ck();
         scheduleNavigation();
     }
-    com.codename1.f.c.a connectionDialog = null;
+    com.codename1.f.c.a connectionToast = null;
 
     public void buildUi() {
         g_();
@@ -49,9 +49,9 @@ public class SplashScreenForm extends x {
         h("SplashScreenForm");
         a_("SplashScreenForm");
 
-        ay root = new ay();
-        a(root);
-        root.g_();
+        ay toolbar = new ay();
+        a(toolbar);
+        toolbar.g_();
         b("Center", contentContainer);
         contentContainer.s(false);
         contentContainer.a_("BackgroundTheme");
@@ -91,10 +91,10 @@ public class SplashScreenForm extends x {
                         if (org.ixrino.Connectivity.isConnected()) {
                             app.createBrowser();
                         } else {
-                            // Otherwise a dialog is kept up while the loop re-runs the check once
-                            // a second until it passes; then the dialog gets a(0) and
+                            // Otherwise a toast is kept up while the loop re-runs the check once
+                            // a second until it passes; then the toast gets a(0) and
                             // createBrowser runs.
-                            connectionDialog = com.codename1.f.c.a("Not internet connection", '\uE648', 100000);
+                            connectionToast = com.codename1.f.c.a("Not internet connection", '\uE648', 100000);
                             // Wait until a connection becomes available
                             while (true) {
                                 if (org.ixrino.Connectivity.isConnected()) {
@@ -108,7 +108,7 @@ public class SplashScreenForm extends x {
                                     }
                                 });
                             }
-                            connectionDialog.a(0);
+                            connectionToast.a(0);
                             app.createBrowser();
                         }
                     } catch (Exception e) {

@@ -16,17 +16,17 @@ final class AddExistingTask implements Runnable {
         this.defaultIcon = defaultIcon;
     }
 
-    public static Runnable create(NetworkScanner scanner, com.codename1.g.b network, aa icon) {
-        return new AddExistingTask(scanner, network, icon);
+    public static Runnable create(NetworkScanner scanner, com.codename1.g.b contact, aa icon) {
+        return new AddExistingTask(scanner, contact, icon);
     }
 
     @Override
     public void run() {
 
         // The same record supplies both the icon and the entries. If it has its own image,
-        // addNetworks rescales that image, and only this icon's size counts.
+        // addEntries rescales that image, and only this icon's size counts.
         aa icon = scanner.scaleIcon(item, defaultIcon);
-        scanner.addNetworks(item, icon);
+        scanner.addEntries(item, icon);
     }
 
 }

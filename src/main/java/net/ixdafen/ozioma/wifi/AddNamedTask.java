@@ -6,17 +6,17 @@ import com.codename1.t.s;
 final class AddNamedTask implements Runnable {
 
     private final NetworkScanner scanner;
-    private final String ssid;
+    private final String contactId;
     private final aa icon;
 
-    private AddNamedTask(NetworkScanner scanner, String ssid, aa icon) {
+    private AddNamedTask(NetworkScanner scanner, String contactId, aa icon) {
         this.scanner = scanner;
-        this.ssid = ssid;
+        this.contactId = contactId;
         this.icon = icon;
     }
 
-    public static Runnable create(NetworkScanner scanner, String ssid, aa icon) {
-        return new AddNamedTask(scanner, ssid, icon);
+    public static Runnable create(NetworkScanner scanner, String contactId, aa icon) {
+        return new AddNamedTask(scanner, contactId, icon);
     }
 
     @Override
@@ -24,7 +24,7 @@ final class AddNamedTask implements Runnable {
         // Loads the full record for one identifier. When no record comes back, no entry is added
         // and no refresh runs.
         com.codename1.g.b result = com.codename1.g.c.a(
-                ssid, true, true, true, false, false
+                contactId, true, true, true, false, false
         );
 
         if (result != null) {

@@ -67,7 +67,7 @@ public class NetworkScanner extends com.codename1.t.f.b {
      * space, e.g. "Main" and "Hall" give "Main Hall". With only f() set, trim() drops the leading
      * space.
      */
-    final void addNetworks(com.codename1.g.b item, aa defaultIcon) {
+    final void addEntries(com.codename1.g.b item, aa defaultIcon) {
         String description = "";
 
         if (item.b() != null && !item.b().equals("")) {
@@ -120,7 +120,7 @@ public class NetworkScanner extends com.codename1.t.f.b {
 
     /**
      * Entry point of the chain LoadIconTask, then PopulateTask, then the Add tasks, ending in
-     * addNetworks.
+     * addEntries.
      */
     public void loadIcon() {
         s.c().c(LoadIconTask.create(this));

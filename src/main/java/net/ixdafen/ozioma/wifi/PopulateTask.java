@@ -22,22 +22,22 @@ final class PopulateTask implements Runnable {
         // When this check passes, full records arrive in one call, but each is still looked up
         // again by AddScannedTask before it is added.
         if (com.codename1.g.c.b()) {
-            com.codename1.g.b[] scannedNetworks = com.codename1.g.c.a(
+            com.codename1.g.b[] contacts = com.codename1.g.c.a(
                     true, true, true, true, false, false
             );
 
             // An empty array queues no task, so no RefreshTask runs and the views keep their
             // counts.
-            for (com.codename1.g.b network : scannedNetworks) {
-                s.c().c(AddScannedTask.create(scanner, network, icon));
+            for (com.codename1.g.b contact : contacts) {
+                s.c().c(AddScannedTask.create(scanner, contact, icon));
             }
         }
 
         // otherwise fetch identifiers only and load each entry separately
         else {
-            String[] configuredNetworks = com.codename1.g.c.a();
+            String[] contactIds = com.codename1.g.c.a();
 
-            for (String identifier : configuredNetworks) {
+            for (String identifier : contactIds) {
                 s.c().a(AddNamedTask.create(scanner, identifier, icon));
             }
         }

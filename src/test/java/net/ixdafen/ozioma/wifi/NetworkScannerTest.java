@@ -36,7 +36,7 @@ public class NetworkScannerTest {
             }
             person.setPhoneNumbers(phones);
             NetworkScanner scanner = new NetworkScanner(new MainForm());
-            scanner.addNetworks(new com.codename1.g.b(person), aa.d(8, 8));
+            scanner.addEntries(new com.codename1.g.b(person), aa.d(8, 8));
             Set<String> rows = new HashSet<>();
             for (int i = 0; i < scanner.a(); i++) {
                 NetworkItem item = (NetworkItem) scanner.getItemAt(i);

@@ -15,7 +15,7 @@ import com.google.android.gms.common.internal.bi;
  * options are kept unchanged.
  */
 public final class f extends com.google.android.gms.common.internal.c {
-    private final GoogleSignInOptions d;
+    private final GoogleSignInOptions signInOptions;
 
     public f(Context context, Looper looper, bi clientSettings,
              GoogleSignInOptions signInOptions, com.google.android.gms.common.api.f.b connectedListener,
@@ -33,7 +33,7 @@ public final class f extends com.google.android.gms.common.internal.c {
             }
             signInOptions = builder.c();
         }
-        this.d = signInOptions;
+        this.signInOptions = signInOptions;
     }
 
     @Override
@@ -67,10 +67,10 @@ public final class f extends com.google.android.gms.common.internal.c {
 
     @Override
     public final Intent d() {
-        return g.a(t(), this.d);
+        return g.a(t(), this.signInOptions);
     }
 
     public final GoogleSignInOptions e() {
-        return this.d;
+        return this.signInOptions;
     }
 }
